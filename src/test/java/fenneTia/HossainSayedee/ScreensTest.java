@@ -26,6 +26,10 @@ public class ScreensTest {
 			four.class, five.class, six.class, seven.class, eight.class, nine.class, ten.class, eleven.class,
 			twelve.class, thirten.class, fourtin.class);
 
+	/** The index's entries tv1 to tv14 open PAGES in order; every text view and button looked up. */
+	static final int[] TEXTS = {R.id.tv1, R.id.tv2, R.id.tv3, R.id.tv4, R.id.tv5, R.id.tv6, R.id.tv7, R.id.tv8,
+			R.id.tv9, R.id.tv10, R.id.tv11, R.id.tv12, R.id.tv13, R.id.tv14, R.id.tv15, R.id.b1, R.id.b2, R.id.b3};
+
 	static Activity open(Class<? extends Activity> screen) {
 		return Robolectric.buildActivity(screen).setup().get();
 	}
@@ -47,15 +51,13 @@ public class ScreensTest {
 
 	@Test
 	public void everyScreenShowsTheAppFontItsImageAndSettings() {
-		int[] texts = {R.id.tv1, R.id.tv2, R.id.tv3, R.id.tv4, R.id.tv5, R.id.tv6, R.id.tv7, R.id.tv8, R.id.tv9,
-				R.id.tv10, R.id.tv11, R.id.tv12, R.id.tv13, R.id.tv14, R.id.tv15, R.id.b1, R.id.b2, R.id.b3};
 		int[] images = {R.id.imageView1, R.id.imageView2, R.id.imageView3, R.id.imageView4, R.id.imageView5,
 				R.id.imageView6, R.id.imageView7, R.id.imageView9};
 		List<Class<? extends Activity>> screens = new ArrayList<>(PAGES);
 		screens.add(font.class);
 		for (Class<? extends Activity> screen : screens) {
 			Activity a = open(screen);
-			for (int id : texts) {
+			for (int id : TEXTS) {
 				View v = a.findViewById(id);
 				if (v != null)
 					assertEquals(screen + " " + v, "solaimanlipinormal.ttf",
@@ -74,11 +76,9 @@ public class ScreensTest {
 
 	@Test
 	public void indexOpensEachPageAndPagesLinkInOrder() {
-		int[] entries = {R.id.tv1, R.id.tv2, R.id.tv3, R.id.tv4, R.id.tv5, R.id.tv6, R.id.tv7, R.id.tv8, R.id.tv9,
-				R.id.tv10, R.id.tv11, R.id.tv12, R.id.tv13, R.id.tv14};
 		Activity index = open(font.class);
 		for (int i = 0; i < PAGES.size(); i++) {
-			assertEquals(PAGES.get(i).getName(), started(index, entries[i]));
+			assertEquals(PAGES.get(i).getName(), started(index, TEXTS[i]));
 			Activity page = open(PAGES.get(i));
 			String next = i + 1 < PAGES.size() ? PAGES.get(i + 1).getName() : font.class.getName();
 			String before = i > 0 ? PAGES.get(i - 1).getName() : font.class.getName();
